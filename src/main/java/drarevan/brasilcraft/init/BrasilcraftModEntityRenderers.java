@@ -1,0 +1,40 @@
+package drarevan.brasilcraft.init;
+
+import drarevan.brasilcraft.client.renderer.BarataRenderer;
+import drarevan.brasilcraft.client.renderer.BorboletaRenderer;
+import drarevan.brasilcraft.client.renderer.CachorroCarameloRenderer;
+import drarevan.brasilcraft.client.renderer.MoradorDeRuaRenderer;
+import drarevan.brasilcraft.client.renderer.MulekeDeSkateRenderer;
+import drarevan.brasilcraft.client.renderer.MulekeRenderer;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Client-only subscriber, so the renderer classes are never loaded on a dedicated server.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class BrasilcraftModEntityRenderers {
+
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// The raw EntityType cast makes the concrete type fit the renderer factory's generic
+		// signature. Each registered entity type needs a renderer here, or the client cannot draw
+		// it.
+		event.registerEntityRenderer((EntityType) BrasilcraftModEntities.CACHORRO_CARAMELO.get(), CachorroCarameloRenderer::new);
+
+		event.registerEntityRenderer((EntityType) BrasilcraftModEntities.MORADOR_DE_RUA.get(), MoradorDeRuaRenderer::new);
+
+		event.registerEntityRenderer((EntityType) BrasilcraftModEntities.MULEKE_DE_SKATE.get(), MulekeDeSkateRenderer::new);
+
+		event.registerEntityRenderer((EntityType) BrasilcraftModEntities.BORBOLETA.get(), BorboletaRenderer::new);
+
+		event.registerEntityRenderer((EntityType) BrasilcraftModEntities.MULEKE.get(), MulekeRenderer::new);
+
+		event.registerEntityRenderer((EntityType) BrasilcraftModEntities.BARATA.get(), BarataRenderer::new);
+	}
+
+}
