@@ -1,5 +1,8 @@
 package drarevan.brasilcraft.init;
 
+import drarevan.brasilcraft.block.renderer.CarrinhoTileRenderer;
+import drarevan.brasilcraft.block.renderer.FiltrodeBarroTileRenderer;
+import drarevan.brasilcraft.block.renderer.SKATETileRenderer;
 import drarevan.brasilcraft.client.renderer.BarataRenderer;
 import drarevan.brasilcraft.client.renderer.BorboletaRenderer;
 import drarevan.brasilcraft.client.renderer.CachorroCarameloRenderer;
@@ -35,6 +38,9 @@ public class BrasilcraftModEntityRenderers {
 		event.registerEntityRenderer((EntityType) BrasilcraftModEntities.MULEKE.get(), MulekeRenderer::new);
 
 		event.registerEntityRenderer((EntityType) BrasilcraftModEntities.BARATA.get(), BarataRenderer::new);
+		event.registerBlockEntityRenderer(BrasilcraftModBlockEntities.FILTRODE_BARRO.get(), context -> new FiltrodeBarroTileRenderer());
+		event.registerBlockEntityRenderer(BrasilcraftModBlockEntities.CARRINHO.get(), context -> new CarrinhoTileRenderer());
+		event.registerBlockEntityRenderer(BrasilcraftModBlockEntities.SKATE.get(), context -> new SKATETileRenderer());
 	}
 
 }

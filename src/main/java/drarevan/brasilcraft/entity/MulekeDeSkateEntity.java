@@ -1,0 +1,56 @@
+package drarevan.brasilcraft.entity;
+
+import drarevan.brasilcraft.init.BrasilcraftModEntities;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+public class MulekeDeSkateEntity extends PathfinderMob implements GeoEntity {
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+	private String texture = "muleke_de_skate";
+
+	public MulekeDeSkateEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(BrasilcraftModEntities.MULEKE_DE_SKATE.get(), world);
+	}
+
+	public MulekeDeSkateEntity(EntityType<MulekeDeSkateEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return this.texture;
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(BrasilcraftModEntities.MULEKE_DE_SKATE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.25);
+		builder = builder.m_22268_(Attributes.f_22276_, 20);
+		return builder;
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
+		// The animation files are blank placeholders, so there is nothing to drive yet.
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
+	}
+}

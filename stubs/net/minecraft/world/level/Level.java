@@ -1,0 +1,73 @@
+// Stand-in for Minecraft 1.20.1's Level: blocks, block entities and players in memory; chunks load around players.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Level implements LevelAccessor {
+	/** Chunks within this many chunks of a player are loaded. */
+	public static final int VIEW_DISTANCE = 10;
+	private final boolean isClientSide;
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	private final List<Player> players = new ArrayList<>();
+
+	protected Level(boolean isClientSide) {
+		this.isClientSide = isClientSide;
+	}
+
+	public boolean m_5776_() {
+		return isClientSide;
+	}
+
+	public MinecraftServer m_7654_() {
+		return null;
+	}
+
+	public List<? extends Player> m_6907_() {
+		return players;
+	}
+
+	public void addPlayer(Player player) {
+		players.add(player);
+	}
+
+	public boolean m_46805_(BlockPos pos) {
+		if (pos.m_123342_() < -64 || pos.m_123342_() >= 320)
+			return false;
+		return players.stream().anyMatch(p -> Math.abs(((int) Math.floor(p.m_20185_()) >> 4) - (pos.m_123341_() >> 4)) <= VIEW_DISTANCE
+				&& Math.abs(((int) Math.floor(p.m_20189_()) >> 4) - (pos.m_123343_() >> 4)) <= VIEW_DISTANCE);
+	}
+
+	@Override
+	public BlockState m_8055_(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
+	}
+
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		if (!m_46805_(pos))
+			return false;
+		blocks.put(pos, state);
+		blockEntities.remove(pos);
+		if (state.m_60734_() instanceof EntityBlock entityBlock) {
+			BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
+			if (blockEntity != null)
+				blockEntities.put(pos, blockEntity);
+		}
+		return true;
+	}
+
+	public BlockEntity m_7702_(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+}
