@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.20.1's client: its player, level, screen, entity models and integrated server.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
 
@@ -13,23 +12,16 @@ public class Minecraft {
 	private final EntityModelSet entityModels = new EntityModelSet();
 	public final Font f_91062_ = new Font();
 	public LocalPlayer f_91074_;
-	public ClientLevel f_91073_;
-	public Screen f_91080_;
+	public AbstractContainerScreen<?> f_91080_;
 	public MinecraftServer singleplayerServer;
 
-	public static Minecraft m_91087_() {
-		return instance;
-	}
+	public static Minecraft m_91087_() { return instance; }
 
-	public EntityModelSet m_167973_() {
-		return entityModels;
-	}
+	public EntityModelSet m_167973_() { return entityModels; }
 
-	public MinecraftServer m_91092_() {
-		return singleplayerServer;
-	}
+	public MinecraftServer m_91092_() { return singleplayerServer; }
 
-	public void m_91152_(Screen screen) {
+	public void m_91152_(AbstractContainerScreen<?> screen) {
 		f_91080_ = screen;
 		if (screen != null)
 			screen.m_6575_(this, 427, 240);

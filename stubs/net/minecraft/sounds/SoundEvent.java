@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's SoundEvent (sound is a no-op here).
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

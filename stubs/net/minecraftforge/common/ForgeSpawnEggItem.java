@@ -1,24 +1,18 @@
-// Stand-in for Forge 47's ForgeSpawnEggItem: the entity type is resolved when asked for.
+// Stand-in for Forge 47.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
 
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SpawnEggItem;
 
-public class ForgeSpawnEggItem extends SpawnEggItem {
+public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
 
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {
-		super(null, backgroundColor, highlightColor, props);
+		super(props);
 		this.typeSupplier = type;
 	}
 
-	@Override
-	public EntityType<?> m_43228_(CompoundTag tag) {
-		return typeSupplier.get();
-	}
+	public EntityType<?> getDefaultType() { return typeSupplier.get(); }
 }

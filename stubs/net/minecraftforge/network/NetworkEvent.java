@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's NetworkEvent: the context a message handler runs in.
+// Stand-in for Forge 47.
 package net.minecraftforge.network;
 
 import java.util.concurrent.CompletableFuture;
@@ -8,27 +8,14 @@ import net.minecraft.server.level.ServerPlayer;
 public class NetworkEvent {
 	public static class Context {
 		private final ServerPlayer sender;
-		private boolean packetHandled;
+		boolean packetHandled;
 
-		public Context(ServerPlayer sender) {
-			this.sender = sender;
-		}
+		public Context(ServerPlayer sender) { this.sender = sender; }
 
-		public CompletableFuture<Void> enqueueWork(Runnable runnable) {
-			runnable.run();
-			return CompletableFuture.completedFuture(null);
-		}
+		public CompletableFuture<Void> enqueueWork(Runnable runnable) { return CompletableFuture.runAsync(runnable, Runnable::run); }
 
-		public ServerPlayer getSender() {
-			return sender;
-		}
+		public ServerPlayer getSender() { return sender; }
 
-		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
-		}
-
-		public boolean getPacketHandled() {
-			return packetHandled;
-		}
+		public void setPacketHandled(boolean packetHandled) { this.packetHandled = packetHandled; }
 	}
 }

@@ -1,29 +1,37 @@
-// Stand-in for Forge 47's IForgeRegistry: look entries up by id and back.
+// Stand-in for Forge 47.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.Optional;
-import java.util.Set;
+import java.util.*;
 
 import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
-public interface IForgeRegistry<V> {
-	ResourceKey<Registry<V>> getRegistryKey();
+public class IForgeRegistry<V> {
+	/** Every registry, in the order Forge fires their RegisterEvents. */
+	public static final Map<ResourceKey<?>, IForgeRegistry<?>> ALL = new LinkedHashMap<>();
+	private final ResourceKey<?> key;
+	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
+	private final Map<V, ResourceLocation> keys = new IdentityHashMap<>();
 
-	void register(ResourceLocation key, V value);
+	IForgeRegistry(ResourceKey<?> key) {
+		this.key = key;
+		ALL.put(key, this);
+	}
 
-	V getValue(ResourceLocation key);
+	public ResourceKey<?> getRegistryKey() { return key; }
 
-	ResourceLocation getKey(V value);
+	public void register(ResourceLocation id, V value) {
+		if (values.putIfAbsent(id, value) != null || keys.putIfAbsent(value, id) != null)
+			throw new IllegalStateException("Duplicate registration in " + key.m_135782_() + ": " + id);
+	}
 
-	boolean containsKey(ResourceLocation key);
+	public V getValue(ResourceLocation id) { return values.get(id); }
 
-	Set<ResourceLocation> getKeys();
+	public ResourceLocation getKey(V value) { return keys.get(value); }
 
-	Collection<V> getValues();
+	public Set<ResourceLocation> getKeys() { return values.keySet(); }
 
-	Optional<Holder<V>> getHolder(ResourceKey<V> key);
+	public Collection<V> getValues() { return values.values(); }
+
+	public Optional<Holder<V>> getHolder(ResourceLocation id) { return Optional.ofNullable(values.get(id)).map(value -> new Holder<>(ResourceKey.m_135785_(key, id), value)); }
 }

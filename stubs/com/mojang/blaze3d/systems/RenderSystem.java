@@ -1,4 +1,4 @@
-// Stand-in for Blaze3D's RenderSystem: render state calls are no-ops here.
+// Stand-in for Minecraft 1.20.1.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

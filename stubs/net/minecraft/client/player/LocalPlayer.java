@@ -1,14 +1,12 @@
-// Stand-in for Minecraft 1.20.1's LocalPlayer: the client's player.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 
 public class LocalPlayer extends Player {
-	public LocalPlayer(ClientLevel level, String name) {
-		super(level, name);
-	}
+	public LocalPlayer(Level level, String name) { super(level, name); }
 
 	@Override
 	public void m_6915_() {

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft 1.20.1's BlockEntityWithoutLevelRenderer: renders an item stack.
+// Stand-in for Minecraft 1.20.1 (drawing is a no-op here).
 package net.minecraft.client.renderer;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
-import net.minecraft.world.item.ItemDisplayContext;
 import net.minecraft.world.item.ItemStack;
 
 public class BlockEntityWithoutLevelRenderer {
-	public void m_108829_(ItemStack stack, ItemDisplayContext displayContext, PoseStack poseStack, MultiBufferSource buffer, int packedLight, int packedOverlay) {
+	public void m_108829_(ItemStack stack, MultiBufferSource buffer, int packedLight, int packedOverlay) {
 	}
 }

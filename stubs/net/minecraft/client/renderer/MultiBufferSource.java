@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's MultiBufferSource (drawing is a no-op here).
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.renderer;
 
 public interface MultiBufferSource {

@@ -1,26 +1,17 @@
-// Stand-in for Minecraft 1.20.1's Component: literal or translatable text.
+// Stand-in for Minecraft 1.20.1: literal or translatable text, in en_us from assets/<namespace>/lang/en_us.json.
 package net.minecraft.network.chat;
 
-import net.minecraft.locale.Language;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.fml.loading.Assets;
+import net.minecraftforge.registries.ForgeRegistries;
 
-public class Component {
-	private final String text;
-	private final boolean translatable;
+public record Component(String text, boolean translatable) {
+	public static Component m_237113_(String text) { return new Component(text, false); }
 
-	private Component(String text, boolean translatable) {
-		this.text = text;
-		this.translatable = translatable;
-	}
-
-	public static Component m_237113_(String text) {
-		return new Component(text, false);
-	}
-
-	public static Component m_237115_(String key) {
-		return new Component(key, true);
-	}
+	public static Component m_237115_(String key) { return new Component(key, true); }
 
 	public String getString() {
-		return translatable ? Language.m_128107_().m_6834_(text) : text;
+		return !translatable ? text : ForgeRegistries.ITEMS.getKeys().stream().map(id -> new ResourceLocation(id.m_135827_(), "lang/en_us.json")).distinct().filter(Assets::exists)
+				.map(file -> Assets.readJson(file).getAsJsonObject().get(text)).filter(e -> e != null).findFirst().map(e -> e.getAsString()).orElse(text);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ServerPlayer: joins its level and its server's player list.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.server.level;
 
 import net.minecraft.world.entity.player.Player;
@@ -6,6 +6,6 @@ import net.minecraft.world.entity.player.Player;
 public class ServerPlayer extends Player {
 	public ServerPlayer(ServerLevel level, String name) {
 		super(level, name);
-		level.m_7654_().getPlayers().add(this);
+		level.m_7654_().players.add(this);
 	}
 }

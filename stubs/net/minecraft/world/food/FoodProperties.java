@@ -1,29 +1,7 @@
-// Stand-in for Minecraft 1.20.1's FoodProperties and its Builder.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.food;
 
-public class FoodProperties {
-	private final int nutrition;
-	private final float saturationModifier;
-	private final boolean canAlwaysEat;
-
-	private FoodProperties(int nutrition, float saturationModifier, boolean canAlwaysEat) {
-		this.nutrition = nutrition;
-		this.saturationModifier = saturationModifier;
-		this.canAlwaysEat = canAlwaysEat;
-	}
-
-	public int m_38744_() {
-		return nutrition;
-	}
-
-	public float m_38745_() {
-		return saturationModifier;
-	}
-
-	public boolean m_38747_() {
-		return canAlwaysEat;
-	}
-
+public record FoodProperties(int m_38744_, float m_38745_, boolean m_38747_) {
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
@@ -44,8 +22,6 @@ public class FoodProperties {
 			return this;
 		}
 
-		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturationModifier, canAlwaysEat);
-		}
+		public FoodProperties m_38767_() { return new FoodProperties(nutrition, saturationModifier, canAlwaysEat); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's CreativeModeTab: only its Output here; the tabs are the keys in CreativeModeTabs.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
@@ -7,8 +7,6 @@ public class CreativeModeTab {
 	public interface Output {
 		void m_246342_(ItemStack stack);
 
-		default void m_246326_(ItemLike item) {
-			m_246342_(new ItemStack(item));
-		}
+		default void m_246326_(ItemLike item) { m_246342_(new ItemStack(item)); }
 	}
 }

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.20.1's Items: the vanilla items the mod and its commands name, under their own ids.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.*;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
@@ -22,9 +21,7 @@ public class Items {
 	public static final Item f_41947_ = register(Blocks.f_50121_);
 	public static final Item f_42206_ = register(Blocks.f_50355_);
 
-	private static Item register(Block block) {
-		return register(ForgeRegistries.BLOCKS.getKey(block).m_135815_(), new BlockItem(block, new Item.Properties()));
-	}
+	private static Item register(Block block) { return register(ForgeRegistries.BLOCKS.getKey(block).m_135815_(), new BlockItem(block, new Item.Properties())); }
 
 	private static Item register(String id, Item item) {
 		ForgeRegistries.ITEMS.register(new ResourceLocation(id), item);

@@ -1,27 +1,13 @@
-// Stand-in for Minecraft 1.20.1's SwordItem: its tier gives its durability and damage.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
 public class SwordItem extends Item {
-	private final Tier tier;
 	private final float attackDamage;
-	private final float attackSpeed;
 
 	public SwordItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
-		super(properties.m_41499_(tier.m_6609_()));
-		this.tier = tier;
+		super(properties.m_41487_(1));
 		this.attackDamage = attackDamageModifier + tier.m_6631_();
-		this.attackSpeed = attackSpeedModifier;
 	}
 
-	public Tier m_43314_() {
-		return tier;
-	}
-
-	public float m_43299_() {
-		return attackDamage;
-	}
-
-	public float getAttackSpeed() {
-		return attackSpeed;
-	}
+	public float m_43299_() { return attackDamage; }
 }

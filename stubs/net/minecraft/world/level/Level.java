@@ -1,20 +1,16 @@
-// Stand-in for Minecraft 1.20.1's Level: blocks, block entities and players in memory; chunks load around players.
+// Stand-in for Minecraft 1.20.1: blocks, block entities and players in memory; chunks are loaded around players.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class Level implements LevelAccessor {
+public class Level {
 	/** Chunks within this many chunks of a player are loaded. */
 	public static final int VIEW_DISTANCE = 10;
 	private final boolean isClientSide;
@@ -22,52 +18,30 @@ public class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<Player> players = new ArrayList<>();
 
-	protected Level(boolean isClientSide) {
-		this.isClientSide = isClientSide;
-	}
+	public Level(boolean isClientSide) { this.isClientSide = isClientSide; }
 
-	public boolean m_5776_() {
-		return isClientSide;
-	}
+	public boolean m_5776_() { return isClientSide; }
 
-	public MinecraftServer m_7654_() {
-		return null;
-	}
+	public MinecraftServer m_7654_() { return null; }
 
-	public List<? extends Player> m_6907_() {
-		return players;
-	}
-
-	public void addPlayer(Player player) {
-		players.add(player);
-	}
+	public List<Player> m_6907_() { return players; }
 
 	public boolean m_46805_(BlockPos pos) {
-		if (pos.m_123342_() < -64 || pos.m_123342_() >= 320)
-			return false;
-		return players.stream().anyMatch(p -> Math.abs(((int) Math.floor(p.m_20185_()) >> 4) - (pos.m_123341_() >> 4)) <= VIEW_DISTANCE
-				&& Math.abs(((int) Math.floor(p.m_20189_()) >> 4) - (pos.m_123343_() >> 4)) <= VIEW_DISTANCE);
+		return pos.m_123342_() >= -64 && pos.m_123342_() < 320 && players.stream().anyMatch(p -> Math.abs(((int) Math.floor(p.m_20182_().f_82479_()) >> 4) - (pos.m_123341_() >> 4)) <= VIEW_DISTANCE
+				&& Math.abs(((int) Math.floor(p.m_20182_().f_82481_()) >> 4) - (pos.m_123343_() >> 4)) <= VIEW_DISTANCE);
 	}
 
-	@Override
-	public BlockState m_8055_(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
-	}
+	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		if (!m_46805_(pos))
 			return false;
 		blocks.put(pos, state);
 		blockEntities.remove(pos);
-		if (state.m_60734_() instanceof EntityBlock entityBlock) {
-			BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
-			if (blockEntity != null)
-				blockEntities.put(pos, blockEntity);
-		}
+		if (state.m_60734_() instanceof EntityBlock entityBlock)
+			blockEntities.put(pos, entityBlock.m_142194_(pos, state));
 		return true;
 	}
 
-	public BlockEntity m_7702_(BlockPos pos) {
-		return blockEntities.get(pos);
-	}
+	public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Vec2.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.phys;
 
 public record Vec2(float f_82470_, float f_82471_) {

@@ -1,11 +1,9 @@
-// Stand-in for Forge 47's VillagerTradesEvent: a profession's trade lists for levels 1 to 5.
+// Stand-in for Forge 47.
 package net.minecraftforge.event.village;
 
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.entity.npc.*;
 import net.minecraftforge.eventbus.api.Event;
 
 public class VillagerTradesEvent extends Event {
@@ -17,11 +15,7 @@ public class VillagerTradesEvent extends Event {
 		this.type = type;
 	}
 
-	public Map<Integer, List<VillagerTrades.ItemListing>> getTrades() {
-		return trades;
-	}
+	public Map<Integer, List<VillagerTrades.ItemListing>> getTrades() { return trades; }
 
-	public VillagerProfession getType() {
-		return type;
-	}
+	public VillagerProfession getType() { return type; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's FMLJavaModLoadingContext: hands the mod its mod bus while it is constructed.
+// Stand-in for Forge 47.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -12,11 +12,7 @@ public class FMLJavaModLoadingContext {
 		current = this;
 	}
 
-	public static FMLJavaModLoadingContext get() {
-		return current;
-	}
+	public static FMLJavaModLoadingContext get() { return current; }
 
-	public IEventBus getModEventBus() {
-		return modEventBus;
-	}
+	public IEventBus getModEventBus() { return modEventBus; }
 }

@@ -1,21 +1,15 @@
-// Stand-in helper for the game's resource manager: assets/<namespace>/<path> read from the classpath.
+// Stand-in for Forge 47.
 package net.minecraftforge.fml.loading;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonParser;
+import com.google.gson.*;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.UncheckedIOException;
+import java.io.*;
 import java.nio.charset.StandardCharsets;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class Assets {
-	public static boolean exists(ResourceLocation location) {
-		return Assets.class.getClassLoader().getResource(path(location)) != null;
-	}
+	public static boolean exists(ResourceLocation location) { return Assets.class.getClassLoader().getResource(path(location)) != null; }
 
 	public static void require(ResourceLocation location) {
 		if (!exists(location))
@@ -31,7 +25,5 @@ public class Assets {
 		}
 	}
 
-	private static String path(ResourceLocation location) {
-		return "assets/" + location.m_135827_() + "/" + location.m_135815_();
-	}
+	private static String path(ResourceLocation location) { return "assets/" + location.m_135827_() + "/" + location.m_135815_(); }
 }

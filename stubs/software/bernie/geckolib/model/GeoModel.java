@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4's GeoModel: names an animatable's geo, texture and animation files.
+// Stand-in for GeckoLib 4.
 package software.bernie.geckolib.model;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,7 +1,5 @@
-// Stand-in for GeckoLib 4's GeoBlockRenderer.
+// Stand-in for GeckoLib 4.
 package software.bernie.geckolib.renderer;
-
-import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
@@ -11,19 +9,13 @@ import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.model.GeoModel;
 
 public class GeoBlockRenderer<T extends BlockEntity & GeoAnimatable> implements GeoRenderer<T>, BlockEntityRenderer<T> {
-	protected final GeoModel<T> model;
+	private final GeoModel<T> model;
 
-	public GeoBlockRenderer(GeoModel<T> model) {
-		this.model = model;
-	}
+	public GeoBlockRenderer(GeoModel<T> model) { this.model = model; }
 
 	@Override
-	public GeoModel<T> getGeoModel() {
-		return model;
-	}
+	public GeoModel<T> getGeoModel() { return model; }
 
 	@Override
-	public void m_6922_(T animatable, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) {
-		defaultRender(poseStack, animatable, bufferSource, partialTick, animatable.m_58899_().hashCode());
-	}
+	public void m_6922_(T animatable, float partialTick, MultiBufferSource bufferSource, int packedLight, int packedOverlay) { defaultRender(animatable, bufferSource, partialTick); }
 }

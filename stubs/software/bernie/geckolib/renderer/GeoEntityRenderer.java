@@ -1,11 +1,8 @@
-// Stand-in for GeckoLib 4's GeoEntityRenderer.
+// Stand-in for GeckoLib 4.
 package software.bernie.geckolib.renderer;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
 import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
@@ -13,25 +10,16 @@ import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.model.GeoModel;
 
 public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityRenderer<T> implements GeoRenderer<T> {
-	protected final GeoModel<T> model;
+	private final GeoModel<T> model;
 
-	public GeoEntityRenderer(EntityRendererProvider.Context renderManager, GeoModel<T> model) {
-		super(renderManager);
-		this.model = model;
-	}
+	public GeoEntityRenderer(EntityRendererProvider.Context renderManager, GeoModel<T> model) { this.model = model; }
 
 	@Override
-	public GeoModel<T> getGeoModel() {
-		return model;
-	}
+	public GeoModel<T> getGeoModel() { return model; }
 
 	@Override
-	public ResourceLocation m_5478_(T animatable) {
-		return getTextureLocation(animatable);
-	}
+	public ResourceLocation m_5478_(T animatable) { return getTextureLocation(animatable); }
 
 	@Override
-	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
-		defaultRender(poseStack, entity, bufferSource, partialTick, System.identityHashCode(entity));
-	}
+	public void m_7392_(T entity, float entityYaw, float partialTick, MultiBufferSource bufferSource, int packedLight) { defaultRender(entity, bufferSource, partialTick); }
 }

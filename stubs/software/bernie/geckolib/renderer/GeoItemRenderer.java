@@ -1,32 +1,21 @@
-// Stand-in for GeckoLib 4's GeoItemRenderer.
+// Stand-in for GeckoLib 4.
 package software.bernie.geckolib.renderer;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
-import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemDisplayContext;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.client.renderer.*;
+import net.minecraft.world.item.*;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.model.GeoModel;
 
 public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntityWithoutLevelRenderer implements GeoRenderer<T> {
-	protected final GeoModel<T> model;
+	private final GeoModel<T> model;
 
-	public GeoItemRenderer(GeoModel<T> model) {
-		this.model = model;
-	}
+	public GeoItemRenderer(GeoModel<T> model) { this.model = model; }
 
 	@Override
-	public GeoModel<T> getGeoModel() {
-		return model;
-	}
+	public GeoModel<T> getGeoModel() { return model; }
 
 	@Override
 	@SuppressWarnings("unchecked")
-	public void m_108829_(ItemStack stack, ItemDisplayContext transformType, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) {
-		defaultRender(poseStack, (T) stack.m_41720_(), bufferSource, 0, 0);
-	}
+	public void m_108829_(ItemStack stack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) { defaultRender((T) stack.m_41720_(), bufferSource, 0); }
 }

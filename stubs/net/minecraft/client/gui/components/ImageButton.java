@@ -1,26 +1,24 @@
-// Stand-in for Minecraft 1.20.1's ImageButton: a button drawn from one frame of its texture.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 
-public class ImageButton extends Button {
-	private final ResourceLocation resourceLocation;
-	private final int xTexStart, yTexStart, yDiffTex, textureWidth, textureHeight;
-
-	public ImageButton(int x, int y, int width, int height, int xTexStart, int yTexStart, int yDiffTex, ResourceLocation resourceLocation, int textureWidth, int textureHeight, Button.OnPress onPress) {
-		super(x, y, width, height, Component.m_237113_(""), onPress);
-		this.resourceLocation = resourceLocation;
-		this.xTexStart = xTexStart;
-		this.yTexStart = yTexStart;
-		this.yDiffTex = yDiffTex;
-		this.textureWidth = textureWidth;
-		this.textureHeight = textureHeight;
+public record ImageButton(int x, int y, int width, int height, int xTexStart, int yTexStart, int yDiffTex, ResourceLocation resourceLocation, int textureWidth, int textureHeight, OnPress onPress) {
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+		guiGraphics.m_280163_(resourceLocation, x, y, xTexStart, yTexStart + (m_5953_(mouseX, mouseY) ? yDiffTex : 0), width, height, textureWidth, textureHeight);
 	}
 
-	@Override
-	protected void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		guiGraphics.m_280163_(resourceLocation, m_252754_(), m_252907_(), xTexStart, yTexStart + (isHovered ? yDiffTex : 0), width, height, textureWidth, textureHeight);
+	public boolean m_5953_(double mouseX, double mouseY) { return mouseX >= x && mouseY >= y && mouseX < x + width && mouseY < y + height; }
+
+	public boolean m_6375_(double mouseX, double mouseY, int button) {
+		if (button != 0 || !m_5953_(mouseX, mouseY))
+			return false;
+		onPress.m_93750_(this);
+		return true;
+	}
+
+	public interface OnPress {
+		void m_93750_(ImageButton button);
 	}
 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.20.1's EntityModelSet: bakes the registered layer definitions.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.model.geom;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
 
 import net.minecraft.client.model.geom.builders.LayerDefinition;
@@ -10,10 +9,5 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 public class EntityModelSet {
 	public final Map<ModelLayerLocation, Supplier<LayerDefinition>> f_171101_ = new HashMap<>();
 
-	public ModelPart m_171103_(ModelLayerLocation layer) {
-		Supplier<LayerDefinition> definition = f_171101_.get(layer);
-		if (definition == null)
-			throw new IllegalArgumentException("No model for layer " + layer);
-		return definition.get().m_171564_();
-	}
+	public ModelPart m_171103_(ModelLayerLocation layer) { return Objects.requireNonNull(f_171101_.get(layer), "No model for layer " + layer).get().m_171564_(); }
 }

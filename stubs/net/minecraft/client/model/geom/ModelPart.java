@@ -1,26 +1,11 @@
-// Stand-in for Minecraft 1.20.1's ModelPart: cubes and named children (drawing is a no-op).
+// Stand-in for Minecraft 1.20.1 (drawing is a no-op here).
 package net.minecraft.client.model.geom;
 
-import java.util.List;
-import java.util.Map;
-import java.util.NoSuchElementException;
+import java.util.*;
 
-public class ModelPart {
-	public final List<Cube> f_104212_;
-	private final Map<String, ModelPart> children;
+public record ModelPart(List<Cube> f_104212_, Map<String, ModelPart> children) {
+	public ModelPart m_171324_(String name) { return Objects.requireNonNull(children.get(name), "Can't find part " + name); }
 
-	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
-		this.f_104212_ = cubes;
-		this.children = children;
-	}
-
-	public ModelPart m_171324_(String name) {
-		ModelPart part = children.get(name);
-		if (part == null)
-			throw new NoSuchElementException("Can't find part " + name);
-		return part;
-	}
-
-	public record Cube(int texU, int texV, float minX, float minY, float minZ, float width, float height, float depth) {
+	public record Cube(float minX, float minY, float minZ, float width, float height, float depth) {
 	}
 }

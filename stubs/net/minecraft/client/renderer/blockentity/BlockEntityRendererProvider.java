@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's BlockEntityRendererProvider.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.renderer.blockentity;
 
 import net.minecraft.world.level.block.entity.BlockEntity;

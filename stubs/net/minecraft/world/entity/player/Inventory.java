@@ -1,50 +1,31 @@
-// Stand-in for Minecraft 1.20.1's Inventory: 36 slots and the off hand.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.player;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 import java.util.function.Predicate;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class Inventory {
 	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
-	public final List<ItemStack> f_35976_ = new ArrayList<>(Collections.nCopies(1, ItemStack.f_41583_));
+	public final List<ItemStack> f_35976_ = new ArrayList<>(List.of(ItemStack.f_41583_));
 	public final Player f_35978_;
 	public int f_35977_;
 
-	public Inventory(Player player) {
-		this.f_35978_ = player;
-	}
+	public Inventory(Player player) { this.f_35978_ = player; }
 
-	public ItemStack m_36056_() {
-		return f_35974_.get(f_35977_);
-	}
-
-	public ItemStack m_8020_(int slot) {
-		return f_35974_.get(slot);
-	}
-
-	public void m_6836_(int slot, ItemStack stack) {
-		f_35974_.set(slot, stack);
-	}
+	public ItemStack m_36056_() { return f_35974_.get(f_35977_); }
 
 	public boolean m_36054_(ItemStack stack) {
 		for (ItemStack slot : f_35974_) {
-			if (!slot.m_41619_() && slot.m_41720_() == stack.m_41720_() && slot.m_41613_() < slot.m_41741_()) {
-				int moved = Math.min(stack.m_41613_(), slot.m_41741_() - slot.m_41613_());
-				slot.m_41769_(moved);
-				stack.m_41774_(moved);
-			}
+			int moved = slot.m_41720_() == stack.m_41720_() ? Math.min(stack.m_41613_(), slot.m_41741_() - slot.m_41613_()) : 0;
+			slot.m_41764_(slot.m_41613_() + moved);
+			stack.m_41764_(stack.m_41613_() - moved);
 		}
 		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
 			if (f_35974_.get(i).m_41619_()) {
-				ItemStack placed = stack.m_41777_();
-				placed.m_41764_(Math.min(stack.m_41613_(), stack.m_41741_()));
-				stack.m_41774_(placed.m_41613_());
-				f_35974_.set(i, placed);
+				f_35974_.set(i, new ItemStack(stack.m_41720_(), Math.min(stack.m_41613_(), stack.m_41741_())));
+				stack.m_41764_(stack.m_41613_() - f_35974_.get(i).m_41613_());
 			}
 		}
 		return stack.m_41619_();
@@ -56,16 +37,12 @@ public class Inventory {
 			ItemStack slot = f_35974_.get(i);
 			if (!slot.m_41619_() && predicate.test(slot)) {
 				int taken = Math.min(slot.m_41613_(), maxCount - removed);
-				slot.m_41774_(taken);
+				slot.m_41764_(slot.m_41613_() - taken);
 				removed += taken;
-				if (slot.m_41619_())
-					f_35974_.set(i, ItemStack.f_41583_);
 			}
 		}
 		return removed;
 	}
 
-	public int m_18947_(Item item) {
-		return f_35974_.stream().filter(s -> s.m_41720_() == item).mapToInt(ItemStack::m_41613_).sum();
-	}
+	public int m_18947_(Item item) { return f_35974_.stream().filter(s -> s.m_41720_() == item).mapToInt(ItemStack::m_41613_).sum(); }
 }

@@ -1,22 +1,16 @@
-// Stand-in for Forge 47's ParallelDispatchEvent: enqueued work runs on the main thread after the event.
+// Stand-in for Forge 47.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.concurrent.CompletableFuture;
 
 import net.minecraftforge.eventbus.api.Event;
 
 public class ParallelDispatchEvent extends Event {
-	private final List<Runnable> work = new ArrayList<>();
+	public final List<Runnable> work = new ArrayList<>();
 
 	public CompletableFuture<Void> enqueueWork(Runnable runnable) {
 		work.add(runnable);
-		return CompletableFuture.completedFuture(null);
-	}
-
-	public void runEnqueuedWork() {
-		work.forEach(Runnable::run);
-		work.clear();
+		return new CompletableFuture<>();
 	}
 }

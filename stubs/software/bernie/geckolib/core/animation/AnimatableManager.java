@@ -1,21 +1,14 @@
-// Stand-in for GeckoLib 4's AnimatableManager: made for an animatable, it asks it for its controllers.
+// Stand-in for GeckoLib 4: made for an animatable, it asks it for its controllers.
 package software.bernie.geckolib.core.animation;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 
 public class AnimatableManager<T extends GeoAnimatable> {
-	private final List<Object> controllers = new ArrayList<>();
+	public final List<Object> controllers = new ArrayList<>();
 
-	public AnimatableManager(GeoAnimatable animatable) {
-		animatable.registerControllers(new ControllerRegistrar(controllers));
-	}
-
-	public List<Object> getAnimationControllers() {
-		return controllers;
-	}
+	public AnimatableManager(GeoAnimatable animatable) { animatable.registerControllers(new ControllerRegistrar(controllers)); }
 
 	public record ControllerRegistrar(List<Object> controllers) {
 	}

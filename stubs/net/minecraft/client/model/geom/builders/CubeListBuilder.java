@@ -1,27 +1,17 @@
-// Stand-in for Minecraft 1.20.1's CubeListBuilder.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.client.model.geom.ModelPart;
 
-public class CubeListBuilder {
-	final List<ModelPart.Cube> cubes = new ArrayList<>();
-	private int xTexOffs, yTexOffs;
+public record CubeListBuilder(List<ModelPart.Cube> cubes) {
+	public static CubeListBuilder m_171558_() { return new CubeListBuilder(new ArrayList<>()); }
 
-	public static CubeListBuilder m_171558_() {
-		return new CubeListBuilder();
-	}
-
-	public CubeListBuilder m_171514_(int xTexOffs, int yTexOffs) {
-		this.xTexOffs = xTexOffs;
-		this.yTexOffs = yTexOffs;
-		return this;
-	}
+	public CubeListBuilder m_171514_(int xTexOffs, int yTexOffs) { return this; }
 
 	public CubeListBuilder m_171481_(float originX, float originY, float originZ, float dimensionX, float dimensionY, float dimensionZ) {
-		cubes.add(new ModelPart.Cube(xTexOffs, yTexOffs, originX, originY, originZ, dimensionX, dimensionY, dimensionZ));
+		cubes.add(new ModelPart.Cube(originX, originY, originZ, dimensionX, dimensionY, dimensionZ));
 		return this;
 	}
 }

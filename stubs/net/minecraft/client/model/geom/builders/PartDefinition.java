@@ -1,30 +1,20 @@
-// Stand-in for Minecraft 1.20.1's PartDefinition: a part's cubes and children, baked into a ModelPart.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.*;
 
-public class PartDefinition {
-	private final List<ModelPart.Cube> cubes;
-	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
-
-	PartDefinition(List<ModelPart.Cube> cubes) {
-		this.cubes = cubes;
-	}
-
+public record PartDefinition(List<ModelPart.Cube> cubes, Map<String, PartDefinition> children) {
 	public PartDefinition m_171599_(String name, CubeListBuilder builder, PartPose pose) {
-		PartDefinition child = new PartDefinition(List.copyOf(builder.cubes));
+		PartDefinition child = new PartDefinition(List.copyOf(builder.cubes()), new LinkedHashMap<>());
 		children.put(name, child);
 		return child;
 	}
 
-	public ModelPart m_171583_(int texWidth, int texHeight) {
+	public ModelPart m_171583_() {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
-		children.forEach((name, child) -> baked.put(name, child.m_171583_(texWidth, texHeight)));
+		children.forEach((name, child) -> baked.put(name, child.m_171583_()));
 		return new ModelPart(cubes, baked);
 	}
 }

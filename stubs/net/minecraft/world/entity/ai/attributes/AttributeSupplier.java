@@ -1,41 +1,25 @@
-// Stand-in for Minecraft 1.20.1's AttributeSupplier and its Builder.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class AttributeSupplier {
 	private final Map<Attribute, Double> instances;
 
-	private AttributeSupplier(Map<Attribute, Double> instances) {
-		this.instances = Map.copyOf(instances);
-	}
+	private AttributeSupplier(Map<Attribute, Double> instances) { this.instances = Map.copyOf(instances); }
 
-	public static Builder m_22244_() {
-		return new Builder();
-	}
-
-	public double m_22245_(Attribute attribute) {
-		Double value = instances.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return value;
-	}
+	public double m_22245_(Attribute attribute) { return Objects.requireNonNull(instances.get(attribute), "Can't find attribute"); }
 
 	public static class Builder {
 		private final Map<Attribute, Double> builder = new HashMap<>();
 
-		public Builder m_22266_(Attribute attribute) {
-			return m_22268_(attribute, attribute.m_22082_());
-		}
+		public Builder m_22266_(Attribute attribute) { return m_22268_(attribute, attribute.m_22082_()); }
 
 		public Builder m_22268_(Attribute attribute, double value) {
 			builder.put(attribute, value);
 			return this;
 		}
 
-		public AttributeSupplier m_22265_() {
-			return new AttributeSupplier(builder);
-		}
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(builder); }
 	}
 }

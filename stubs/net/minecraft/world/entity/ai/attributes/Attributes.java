@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.20.1's Attributes: those the mod uses.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {
 	public static final Attribute f_22276_ = new Attribute("attribute.name.generic.max_health", 20);
-	public static final Attribute f_22277_ = new Attribute("attribute.name.generic.follow_range", 32);
 	public static final Attribute f_22279_ = new Attribute("attribute.name.generic.movement_speed", 0.7);
 }

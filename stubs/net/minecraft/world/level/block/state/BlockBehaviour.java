@@ -1,25 +1,16 @@
-// Stand-in for Minecraft 1.20.1's BlockBehaviour and its Properties.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block.state;
 
 public class BlockBehaviour {
-	protected final float explosionResistance;
-	protected final float destroyTime;
-	protected final boolean canOcclude;
+	protected final Properties properties;
 
-	protected BlockBehaviour(Properties properties) {
-		this.explosionResistance = properties.explosionResistance;
-		this.destroyTime = properties.destroyTime;
-		this.canOcclude = properties.canOcclude;
-	}
+	protected BlockBehaviour(Properties properties) { this.properties = properties; }
 
 	public static class Properties {
-		float explosionResistance;
-		float destroyTime;
+		float destroyTime, explosionResistance;
 		boolean canOcclude = true;
 
-		public static Properties m_284310_() {
-			return new Properties();
-		}
+		public static Properties m_284310_() { return new Properties(); }
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;

@@ -1,20 +1,7 @@
-// Stand-in for Minecraft 1.20.1's StateDefinition: a block's possible states.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block.state;
 
 import com.google.common.collect.ImmutableList;
 
-public class StateDefinition<O, S> {
-	private final ImmutableList<S> states;
-
-	public StateDefinition(ImmutableList<S> states) {
-		this.states = states;
-	}
-
-	public ImmutableList<S> m_61056_() {
-		return states;
-	}
-
-	public S m_61090_() {
-		return states.get(0);
-	}
+public record StateDefinition<O, S>(ImmutableList<S> m_61056_) {
 }

@@ -1,21 +1,11 @@
-// Stand-in for GeckoLib 4's AnimatableInstanceCache: one AnimatableManager per instance id.
+// Stand-in for GeckoLib 4: one AnimatableManager per instance id.
 package software.bernie.geckolib.core.animatable.instance;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.animation.AnimatableManager;
 
-public class AnimatableInstanceCache {
-	private final GeoAnimatable animatable;
-	private final Map<Long, AnimatableManager<?>> managers = new HashMap<>();
-
-	public AnimatableInstanceCache(GeoAnimatable animatable) {
-		this.animatable = animatable;
-	}
-
-	public AnimatableManager<?> getManagerForId(long uniqueId) {
-		return managers.computeIfAbsent(uniqueId, id -> new AnimatableManager<>(animatable));
-	}
+public record AnimatableInstanceCache(GeoAnimatable animatable, Map<Long, AnimatableManager<?>> managers) {
+	public AnimatableManager<?> getManagerForId(long uniqueId) { return managers.computeIfAbsent(uniqueId, id -> new AnimatableManager<>(animatable)); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's PoiType: the block states that make a point of interest.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.ai.village.poi;
 
 import java.util.Set;
@@ -6,7 +6,4 @@ import java.util.Set;
 import net.minecraft.world.level.block.state.BlockState;
 
 public record PoiType(Set<BlockState> matchingStates, int maxTickets, int validRange) {
-	public boolean m_148692_(BlockState state) {
-		return matchingStates.contains(state);
-	}
 }

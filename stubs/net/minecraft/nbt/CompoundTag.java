@@ -1,5 +1,0 @@
-// Stand-in for Minecraft 1.20.1's CompoundTag (no NBT is read here).
-package net.minecraft.nbt;
-
-public class CompoundTag {
-}

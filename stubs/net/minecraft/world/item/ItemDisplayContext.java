@@ -1,6 +1,0 @@
-// Stand-in for Minecraft 1.20.1's ItemDisplayContext.
-package net.minecraft.world.item;
-
-public enum ItemDisplayContext {
-	NONE, THIRD_PERSON_RIGHT_HAND, FIRST_PERSON_RIGHT_HAND, HEAD, GUI, GROUND, FIXED
-}
