@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.client;
 
-import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.player.LocalPlayer;
@@ -10,16 +9,11 @@ import net.minecraft.server.MinecraftServer;
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
 	private final EntityModelSet entityModels = new EntityModelSet();
-	public final Font f_91062_ = new Font();
 	public LocalPlayer f_91074_;
 	public AbstractContainerScreen<?> f_91080_;
 	public MinecraftServer singleplayerServer;
-
 	public static Minecraft m_91087_() { return instance; }
-
 	public EntityModelSet m_167973_() { return entityModels; }
-
-	public MinecraftServer m_91092_() { return singleplayerServer; }
 
 	public void m_91152_(AbstractContainerScreen<?> screen) {
 		f_91080_ = screen;

@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
 	private final ByteBuf source;
-
 	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
 
 	public FriendlyByteBuf writeInt(int value) {
@@ -16,8 +15,6 @@ public class FriendlyByteBuf {
 	}
 
 	public int readInt() { return source.readInt(); }
-
 	public FriendlyByteBuf m_130064_(BlockPos pos) { return writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_()); }
-
 	public BlockPos m_130135_() { return new BlockPos(readInt(), readInt(), readInt()); }
 }

@@ -7,7 +7,6 @@ import java.util.concurrent.ConcurrentHashMap;
 public class ResourceKey<T> {
 	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
 	private final ResourceLocation location;
-
 	private ResourceKey(ResourceLocation location) { this.location = location; }
 
 	@SuppressWarnings("unchecked")

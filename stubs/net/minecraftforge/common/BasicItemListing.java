@@ -8,7 +8,6 @@ import net.minecraft.world.item.trading.MerchantOffer;
 
 public record BasicItemListing(ItemStack price, ItemStack price2, ItemStack forSale, int maxTrades, int xp, float priceMult) implements VillagerTrades.ItemListing {
 	public BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) { this(price, ItemStack.f_41583_, forSale, maxTrades, xp, priceMult); }
-
 	@Override
-	public MerchantOffer m_213663_(Entity trader) { return new MerchantOffer(price.m_41777_(), price2.m_41777_(), forSale.m_41777_(), maxTrades, xp, priceMult); }
+	public MerchantOffer m_213663_(Entity trader) { return new MerchantOffer(price, price2, forSale, maxTrades, xp, priceMult); }
 }

@@ -6,7 +6,6 @@ import java.lang.reflect.Field;
 import java.nio.file.*;
 import java.util.*;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.item.*;
@@ -50,7 +49,7 @@ public class ModLoader {
 			modBus.post(new RegisterEvent(registry));
 		dispatch(modBus, new FMLCommonSetupEvent());
 		modBus.post(new EntityAttributeCreationEvent());
-		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(Minecraft.m_91087_().m_167973_().f_171101_));
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		dispatch(modBus, new FMLClientSetupEvent());
 		for (Field field : CreativeModeTabs.class.getFields()) {

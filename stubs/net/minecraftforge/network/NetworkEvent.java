@@ -11,11 +11,8 @@ public class NetworkEvent {
 		boolean packetHandled;
 
 		public Context(ServerPlayer sender) { this.sender = sender; }
-
 		public CompletableFuture<Void> enqueueWork(Runnable runnable) { return CompletableFuture.runAsync(runnable, Runnable::run); }
-
 		public ServerPlayer getSender() { return sender; }
-
 		public void setPacketHandled(boolean packetHandled) { this.packetHandled = packetHandled; }
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.core.Holder;
 import net.minecraft.resources.*;
 
 public class IForgeRegistry<V> {
-	/** Every registry, in the order Forge fires their RegisterEvents. */
 	public static final Map<ResourceKey<?>, IForgeRegistry<?>> ALL = new LinkedHashMap<>();
 	private final ResourceKey<?> key;
 	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
@@ -26,12 +25,8 @@ public class IForgeRegistry<V> {
 	}
 
 	public V getValue(ResourceLocation id) { return values.get(id); }
-
 	public ResourceLocation getKey(V value) { return keys.get(value); }
-
 	public Set<ResourceLocation> getKeys() { return values.keySet(); }
-
 	public Collection<V> getValues() { return values.values(); }
-
 	public Optional<Holder<V>> getHolder(ResourceLocation id) { return Optional.ofNullable(values.get(id)).map(value -> new Holder<>(ResourceKey.m_135785_(key, id), value)); }
 }

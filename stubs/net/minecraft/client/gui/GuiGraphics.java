@@ -12,12 +12,12 @@ public class GuiGraphics {
 
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 		Assets.require(texture);
-		drawn.add("blit " + texture + " at " + x + "," + y + " uv " + (int) u + "," + (int) v + " size " + width + "x" + height);
+		drawn.add(texture + " at " + x + "," + y);
 	}
 
 	public int m_280614_(Font font, Component text, int x, int y, int color, boolean dropShadow) {
 		String string = text.getString();
-		drawn.add("text \"" + string + "\" at " + x + "," + y);
+		drawn.add(string + " at " + x + "," + y);
 		return x + font.m_92895_(string);
 	}
 }

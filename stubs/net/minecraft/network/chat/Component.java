@@ -7,7 +7,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public record Component(String text, boolean translatable) {
 	public static Component m_237113_(String text) { return new Component(text, false); }
-
 	public static Component m_237115_(String key) { return new Component(key, true); }
 
 	public String getString() {

@@ -17,18 +17,11 @@ public class Entity {
 	}
 
 	public EntityType<?> m_6095_() { return type; }
-
 	public Level m_9236_() { return level; }
-
 	public MinecraftServer m_20194_() { return level.m_7654_(); }
-
 	public void m_6034_(double x, double y, double z) { position = new Vec3(x, y, z); }
-
 	public Vec3 m_20182_() { return position; }
-
 	public Vec2 m_20155_() { return new Vec2(0, 0); }
-
 	public Component m_7755_() { return Component.m_237113_(getClass().getSimpleName()); }
-
 	public Component m_5446_() { return m_7755_(); }
 }

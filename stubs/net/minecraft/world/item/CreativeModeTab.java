@@ -5,8 +5,6 @@ import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
 	public interface Output {
-		void m_246342_(ItemStack stack);
-
-		default void m_246326_(ItemLike item) { m_246342_(new ItemStack(item)); }
+		void m_246326_(ItemLike item);
 	}
 }

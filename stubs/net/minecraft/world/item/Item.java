@@ -24,11 +24,8 @@ public class Item implements ItemLike {
 
 	@Override
 	public Item m_5456_() { return this; }
-
 	public int m_41459_() { return properties.maxStackSize; }
-
 	public Rarity m_41460_(ItemStack stack) { return properties.rarity; }
-
 	public FoodProperties m_41473_() { return properties.foodProperties; }
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
@@ -39,7 +36,6 @@ public class Item implements ItemLike {
 	}
 
 	public Object getRenderPropertiesInternal() { return renderProperties; }
-
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) { return null; }
 
 	public static class Properties {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: blocks, block entities and players in memory; chunks are loaded around players.
+// Stand-in for Minecraft 1.20.1: blocks, block entities and players in memory; chunks are loaded within VIEW_DISTANCE blocks of a player.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -11,24 +11,19 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Level {
-	/** Chunks within this many chunks of a player are loaded. */
-	public static final int VIEW_DISTANCE = 10;
+	public static final int VIEW_DISTANCE = 160;
 	private final boolean isClientSide;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<Player> players = new ArrayList<>();
-
 	public Level(boolean isClientSide) { this.isClientSide = isClientSide; }
-
 	public boolean m_5776_() { return isClientSide; }
-
 	public MinecraftServer m_7654_() { return null; }
-
 	public List<Player> m_6907_() { return players; }
 
 	public boolean m_46805_(BlockPos pos) {
-		return pos.m_123342_() >= -64 && pos.m_123342_() < 320 && players.stream().anyMatch(p -> Math.abs(((int) Math.floor(p.m_20182_().f_82479_()) >> 4) - (pos.m_123341_() >> 4)) <= VIEW_DISTANCE
-				&& Math.abs(((int) Math.floor(p.m_20182_().f_82481_()) >> 4) - (pos.m_123343_() >> 4)) <= VIEW_DISTANCE);
+		return pos.m_123342_() >= -64 && pos.m_123342_() < 320
+				&& players.stream().anyMatch(p -> Math.abs(p.m_20182_().f_82479_() - pos.m_123341_()) < VIEW_DISTANCE && Math.abs(p.m_20182_().f_82481_() - pos.m_123343_()) < VIEW_DISTANCE);
 	}
 
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }

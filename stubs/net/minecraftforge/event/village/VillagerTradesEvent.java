@@ -16,6 +16,5 @@ public class VillagerTradesEvent extends Event {
 	}
 
 	public Map<Integer, List<VillagerTrades.ItemListing>> getTrades() { return trades; }
-
 	public VillagerProfession getType() { return type; }
 }

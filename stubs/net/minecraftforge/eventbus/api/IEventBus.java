@@ -18,10 +18,8 @@ public class IEventBus {
 				listeners.add(new Listener(method.getParameterTypes()[0], event -> {
 					try {
 						method.invoke(isClass ? null : target, event);
-					} catch (InvocationTargetException e) {
-						throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
-					} catch (IllegalAccessException e) {
-						throw new RuntimeException(e);
+					} catch (ReflectiveOperationException e) {
+						throw new IllegalStateException(e.getCause() == null ? e : e.getCause());
 					}
 				}));
 			}
@@ -30,6 +28,5 @@ public class IEventBus {
 
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(Class<T> eventType, Consumer<T> listener) { listeners.add(new Listener(eventType, (Consumer<Event>) listener)); }
-
 	public void post(Event event) { List.copyOf(listeners).stream().filter(l -> l.type().isInstance(event)).forEach(l -> l.call().accept(event)); }
 }

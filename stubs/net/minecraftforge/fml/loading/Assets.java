@@ -1,10 +1,9 @@
-// Stand-in for Forge 47.
+// Stand-in helper for the game's resource manager: assets/<namespace>/<path> read from the classpath.
 package net.minecraftforge.fml.loading;
 
 import com.google.gson.*;
 
-import java.io.*;
-import java.nio.charset.StandardCharsets;
+import java.util.Scanner;
 
 import net.minecraft.resources.ResourceLocation;
 
@@ -13,16 +12,12 @@ public class Assets {
 
 	public static void require(ResourceLocation location) {
 		if (!exists(location))
-			throw new IllegalStateException("Missing resource: " + location + " (" + path(location) + ")");
+			throw new IllegalStateException("Missing resource: " + path(location));
 	}
 
 	public static JsonElement readJson(ResourceLocation location) {
 		require(location);
-		try (InputStream stream = Assets.class.getClassLoader().getResourceAsStream(path(location))) {
-			return JsonParser.parseReader(new InputStreamReader(stream, StandardCharsets.UTF_8));
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		return JsonParser.parseString(new Scanner(Assets.class.getClassLoader().getResourceAsStream(path(location)), "UTF-8").useDelimiter("\\A").next());
 	}
 
 	private static String path(ResourceLocation location) { return "assets/" + location.m_135827_() + "/" + location.m_135815_(); }

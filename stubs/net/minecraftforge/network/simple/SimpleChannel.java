@@ -15,7 +15,6 @@ public class SimpleChannel {
 	}
 
 	private final Map<Class<?>, Message<?>> messages = new HashMap<>();
-
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) { messages.put(messageType, new Message<>(encoder, decoder, handler)); }
 
 	@SuppressWarnings("unchecked")
@@ -24,7 +23,7 @@ public class SimpleChannel {
 		Minecraft minecraft = Minecraft.m_91087_();
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		registered.encoder().accept(message, buffer);
-		NetworkEvent.Context context = new NetworkEvent.Context(minecraft.m_91092_().getPlayerByName(minecraft.f_91074_.m_7755_().getString()));
+		NetworkEvent.Context context = new NetworkEvent.Context(minecraft.singleplayerServer.getPlayerByName(minecraft.f_91074_.m_7755_().getString()));
 		registered.handler().accept(registered.decoder().apply(buffer), () -> context);
 	}
 }

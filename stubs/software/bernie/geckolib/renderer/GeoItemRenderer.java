@@ -9,9 +9,7 @@ import software.bernie.geckolib.model.GeoModel;
 
 public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntityWithoutLevelRenderer implements GeoRenderer<T> {
 	private final GeoModel<T> model;
-
 	public GeoItemRenderer(GeoModel<T> model) { this.model = model; }
-
 	@Override
 	public GeoModel<T> getGeoModel() { return model; }
 

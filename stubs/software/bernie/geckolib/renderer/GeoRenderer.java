@@ -12,8 +12,7 @@ public interface GeoRenderer<T extends GeoAnimatable> {
 	GeoModel<T> getGeoModel();
 
 	default ResourceLocation getTextureLocation(T animatable) { return getGeoModel().getTextureResource(animatable); }
-
-	default RenderType getRenderType(T animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) { return RenderType.m_110458_(texture); }
+	default RenderType getRenderType(T animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) { return RenderType.m_110473_(texture); }
 
 	default void defaultRender(T animatable, MultiBufferSource bufferSource, float partialTick) {
 		Assets.readJson(getGeoModel().getModelResource(animatable)).getAsJsonObject().get("minecraft:geometry").getAsJsonArray();

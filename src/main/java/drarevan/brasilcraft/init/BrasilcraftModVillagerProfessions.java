@@ -24,8 +24,7 @@ public class BrasilcraftModVillagerProfessions {
 	public static final RegistryObject<VillagerProfession> BRINQUEDISTA = registerProfession("brinquedista", BrasilcraftModBlocks.BLOCO_BRIQUEDISTA);
 
 	/**
-	 * Professions are registered before POI types, so the job site is matched by key and the POI
-	 * itself is never resolved while the profession is built.
+	 * Professions register before POI types, so the job site is matched by the POI's key.
 	 */
 	private static RegistryObject<VillagerProfession> registerProfession(String name, RegistryObject<Block> block) {
 		RegistryObject<PoiType> poi = POI_TYPES.register(name, () -> new PoiType(ImmutableSet.copyOf(block.get().m_49965_().m_61056_()), 1, 1));

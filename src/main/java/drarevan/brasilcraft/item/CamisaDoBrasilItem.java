@@ -76,14 +76,15 @@ public abstract class CamisaDoBrasilItem extends ArmorItem {
 			consumer.accept(new IClientItemExtensions() {
 				@Override
 				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
+					ModelPart empty = new ModelPart(Collections.emptyList(), Collections.emptyMap());
 					return new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of(
-							"head", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
-							"hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+							"head", empty,
+							"hat", empty,
 							"body", new Modelcamisadobrasil(Minecraft.m_91087_().m_167973_().m_171103_(Modelcamisadobrasil.LAYER_LOCATION)).Body,
-							"right_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
-							"left_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
-							"right_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
-							"left_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()))));
+							"right_arm", empty,
+							"left_arm", empty,
+							"right_leg", empty,
+							"left_leg", empty)));
 				}
 			});
 		}

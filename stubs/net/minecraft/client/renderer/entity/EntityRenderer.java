@@ -7,6 +7,5 @@ import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
 	public abstract ResourceLocation m_5478_(T entity);
-
 	public abstract void m_7392_(T entity, float entityYaw, float partialTick, MultiBufferSource buffer, int packedLight);
 }

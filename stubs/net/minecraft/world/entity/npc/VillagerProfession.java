@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft 1.20.1, with the vanilla farmer registered.
 package net.minecraft.world.entity.npc;
 
 import com.google.common.collect.ImmutableSet;
@@ -14,13 +14,10 @@ import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public record VillagerProfession(String name, Predicate<Holder<PoiType>> heldJobSite, Predicate<Holder<PoiType>> acquirableJobSite, ImmutableSet<Item> requestedItems, ImmutableSet<Block> secondaryPoi, SoundEvent workSound) {
-	public static final VillagerProfession f_35590_ = register("farmer");
+	private static final ResourceLocation FARMER = new ResourceLocation("farmer");
+	public static final VillagerProfession f_35590_ = new VillagerProfession("farmer", h -> h.key().m_135782_().equals(FARMER), h -> h.key().m_135782_().equals(FARMER), ImmutableSet.of(), ImmutableSet.of(), null);
 
-	private static VillagerProfession register(String name) {
-		ResourceKey<PoiType> jobSite = ResourceKey.m_135785_(ForgeRegistries.POI_TYPES.getRegistryKey(), new ResourceLocation(name));
-		Predicate<Holder<PoiType>> predicate = holder -> holder.m_203565_(jobSite);
-		VillagerProfession profession = new VillagerProfession(name, predicate, predicate, ImmutableSet.of(), ImmutableSet.of(), null);
-		ForgeRegistries.VILLAGER_PROFESSIONS.register(new ResourceLocation(name), profession);
-		return profession;
+	static {
+		ForgeRegistries.VILLAGER_PROFESSIONS.register(FARMER, f_35590_);
 	}
 }

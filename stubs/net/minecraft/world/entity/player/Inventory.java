@@ -11,24 +11,18 @@ public class Inventory {
 	public final List<ItemStack> f_35976_ = new ArrayList<>(List.of(ItemStack.f_41583_));
 	public final Player f_35978_;
 	public int f_35977_;
-
 	public Inventory(Player player) { this.f_35978_ = player; }
-
 	public ItemStack m_36056_() { return f_35974_.get(f_35977_); }
 
 	public boolean m_36054_(ItemStack stack) {
-		for (ItemStack slot : f_35974_) {
-			int moved = slot.m_41720_() == stack.m_41720_() ? Math.min(stack.m_41613_(), slot.m_41741_() - slot.m_41613_()) : 0;
-			slot.m_41764_(slot.m_41613_() + moved);
-			stack.m_41764_(stack.m_41613_() - moved);
-		}
-		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
-			if (f_35974_.get(i).m_41619_()) {
-				f_35974_.set(i, new ItemStack(stack.m_41720_(), Math.min(stack.m_41613_(), stack.m_41741_())));
-				stack.m_41764_(stack.m_41613_() - f_35974_.get(i).m_41613_());
+		for (int i = 0; i < f_35974_.size(); i++) {
+			ItemStack slot = f_35974_.get(i);
+			if (slot.m_41619_() || slot.m_41720_() == stack.m_41720_() && slot.m_41613_() + stack.m_41613_() <= slot.m_41741_()) {
+				f_35974_.set(i, new ItemStack(stack.m_41720_(), slot.m_41613_() + stack.m_41613_()));
+				return true;
 			}
 		}
-		return stack.m_41619_();
+		return false;
 	}
 
 	public int m_36022_(Predicate<ItemStack> predicate, int maxCount) {

@@ -20,11 +20,8 @@ public class Player extends LivingEntity {
 	}
 
 	public Inventory m_150109_() { return inventory; }
-
 	public ItemStack m_21120_(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : inventory.f_35976_.get(0); }
-
 	@Override
 	public Component m_7755_() { return Component.m_237113_(name); }
-
 	public void m_6915_() { f_36096_ = null; }
 }

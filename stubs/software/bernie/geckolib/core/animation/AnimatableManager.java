@@ -7,7 +7,6 @@ import software.bernie.geckolib.core.animatable.GeoAnimatable;
 
 public class AnimatableManager<T extends GeoAnimatable> {
 	public final List<Object> controllers = new ArrayList<>();
-
 	public AnimatableManager(GeoAnimatable animatable) { animatable.registerControllers(new ControllerRegistrar(controllers)); }
 
 	public record ControllerRegistrar(List<Object> controllers) {

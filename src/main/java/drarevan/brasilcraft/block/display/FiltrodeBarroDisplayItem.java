@@ -36,7 +36,7 @@ public class FiltrodeBarroDisplayItem extends BlockItem implements GeoItem {
 
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
-		// No controller: the animation file is a blank placeholder.
+		// The animation file is a blank placeholder.
 	}
 
 	@Override

@@ -20,7 +20,7 @@ public class CarrinhoTileEntity extends BlockEntity implements GeoBlockEntity {
 
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
-		// No controller: the animation file is a blank placeholder.
+		// The animation file is a blank placeholder.
 	}
 
 	@Override

@@ -20,7 +20,7 @@ public class FiltrodeBarroTileEntity extends BlockEntity implements GeoBlockEnti
 
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
-		// No controller: the animation file is a blank placeholder.
+		// The animation file is a blank placeholder.
 	}
 
 	@Override

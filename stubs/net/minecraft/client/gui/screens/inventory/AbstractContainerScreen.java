@@ -12,7 +12,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	public Minecraft f_96541_;
-	protected Font f_96547_;
+	protected Font f_96547_ = new Font();
 	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
 	private final List<ImageButton> renderables = new ArrayList<>();
 
@@ -21,10 +21,8 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
-		this.f_96547_ = minecraft.f_91062_;
 		this.f_97735_ = (width - f_97726_) / 2;
 		this.f_97736_ = (height - f_97727_) / 2;
-		renderables.clear();
 		m_7856_();
 	}
 
@@ -43,7 +41,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	}
 
 	protected abstract void m_7286_(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
-
 	protected abstract void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY);
 
 	public void m_280273_(GuiGraphics guiGraphics) {

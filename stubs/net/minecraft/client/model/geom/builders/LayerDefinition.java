@@ -5,6 +5,5 @@ import net.minecraft.client.model.geom.ModelPart;
 
 public record LayerDefinition(MeshDefinition mesh) {
 	public static LayerDefinition m_171565_(MeshDefinition mesh, int texWidth, int texHeight) { return new LayerDefinition(mesh); }
-
 	public ModelPart m_171564_() { return mesh.m_171576_().m_171583_(); }
 }

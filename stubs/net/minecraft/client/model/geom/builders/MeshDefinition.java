@@ -5,6 +5,5 @@ import java.util.*;
 
 public class MeshDefinition {
 	private final PartDefinition root = new PartDefinition(List.of(), new LinkedHashMap<>());
-
 	public PartDefinition m_171576_() { return root; }
 }

@@ -5,14 +5,11 @@ import java.util.*;
 
 public class AttributeSupplier {
 	private final Map<Attribute, Double> instances;
-
 	private AttributeSupplier(Map<Attribute, Double> instances) { this.instances = Map.copyOf(instances); }
-
 	public double m_22245_(Attribute attribute) { return Objects.requireNonNull(instances.get(attribute), "Can't find attribute"); }
 
 	public static class Builder {
 		private final Map<Attribute, Double> builder = new HashMap<>();
-
 		public Builder m_22266_(Attribute attribute) { return m_22268_(attribute, attribute.m_22082_()); }
 
 		public Builder m_22268_(Attribute attribute, double value) {

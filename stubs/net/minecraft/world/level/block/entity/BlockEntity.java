@@ -10,12 +10,11 @@ public class BlockEntity {
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		if (!type.validBlocks().contains(state.m_60734_()))
-			throw new IllegalStateException("Invalid block entity " + type + " state at " + pos + ", got " + state);
+			throw new IllegalStateException("Invalid block entity state at " + pos);
 		this.type = type;
 		this.worldPosition = pos;
 	}
 
 	public BlockEntityType<?> m_58903_() { return type; }
-
 	public BlockPos m_58899_() { return worldPosition; }
 }
