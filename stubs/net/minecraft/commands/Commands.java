@@ -12,9 +12,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Commands {
 	public int m_230957_(CommandSourceStack source, String command) {
 		String[] args = command.split(" ");
+		if (args.length != 4 || source.m_81372_() == null)
+			return 0;
 		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(args[2]));
 		Player player = source.m_81372_().m_6907_().stream().filter(p -> p instanceof ServerPlayer).min(Comparator.comparingDouble(p -> p.m_20182_().m_82557_(source.m_81371_()))).orElse(null);
-		if (args.length != 4 || !args[0].matches("give|clear") || !args[1].equals("@p") || item == null || player == null)
+		if (!args[0].matches("give|clear") || !args[1].equals("@p") || item == null || player == null)
 			return 0;
 		int count = Integer.parseInt(args[3]);
 		if (args[0].equals("clear"))

@@ -34,7 +34,7 @@ public class ModLoader {
 		Class.forName(VillagerProfession.class.getName());
 		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> classes = new ArrayList<>();
-		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).sorted().toList())
+		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList())
 			classes.add(Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", ""), false, ModLoader.class.getClassLoader()));
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow();
 		IEventBus modBus = new IEventBus();

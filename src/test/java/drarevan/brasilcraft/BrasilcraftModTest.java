@@ -32,6 +32,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.loading.Assets;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
+import software.bernie.geckolib.renderer.GeoItemRenderer;
 
 class BrasilcraftModTest {
 	ServerLevel level;
@@ -81,7 +82,9 @@ class BrasilcraftModTest {
 			level.m_7731_(pos, block.get().m_49966_(), 3);
 			var entity = level.m_7702_(pos);
 			((BlockEntityRenderer) RegisterRenderers.BLOCK_ENTITY.get(entity.m_58903_()).m_173570_(null)).m_6922_(entity, 0, null, 0, 0);
-			IClientItemExtensions.of(block.get().m_5456_()).getCustomRenderer().m_108829_(new ItemStack(block.get()), null, 0, 0);
+			var renderer = IClientItemExtensions.of(block.get().m_5456_()).getCustomRenderer();
+			assertTrue(renderer instanceof GeoItemRenderer);
+			renderer.m_108829_(new ItemStack(block.get()), null, 0, 0);
 		}
 	}
 
