@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: finds the @Mod class, gives it its mod bus and fires the loading events in Forge's order.
+// Stand-in for Forge's loader: finds the @Mod class, gives it its mod bus, fires the events in Forge's order.
 package net.minecraftforge.fml;
 
 import java.io.File;

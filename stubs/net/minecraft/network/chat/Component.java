@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: literal or translatable text, in en_us from assets/<namespace>/lang/en_us.json.
+// Stand-in for Minecraft 1.20.1: translations come from assets/<namespace>/lang/en_us.json.
 package net.minecraft.network.chat;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, with Forge's builder extensions (size, tracking and velocity play no part here).
+// Stand-in for Minecraft 1.20.1, with Forge's builder extensions.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: blocks, block entities and players in memory; chunks are loaded within VIEW_DISTANCE blocks of a player.
+// Stand-in for Minecraft 1.20.1: chunks within VIEW_DISTANCE blocks of a player are loaded.
 package net.minecraft.world.level;
 
 import java.util.*;

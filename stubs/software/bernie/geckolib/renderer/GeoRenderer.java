@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4: a render resolves the model's geo, animation and texture files (nothing is drawn).
+// Stand-in for GeckoLib 4: a render resolves the geo, animation and texture files (nothing is drawn).
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.renderer.*;

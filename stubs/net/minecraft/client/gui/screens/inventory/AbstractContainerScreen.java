@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (with Screen's part): a container screen, its widgets, keys and clicks.
+// Stand-in for Minecraft 1.20.1, with Screen's part.
 package net.minecraft.client.gui.screens.inventory;
 
 import java.util.*;
