@@ -6,15 +6,12 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntity {
 	private final BlockEntityType<?> type;
-	private final BlockPos worldPosition;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		if (!type.validBlocks().contains(state.m_60734_()))
 			throw new IllegalStateException("Invalid block entity state at " + pos);
 		this.type = type;
-		this.worldPosition = pos;
 	}
 
 	public BlockEntityType<?> m_58903_() { return type; }
-	public BlockPos m_58899_() { return worldPosition; }
 }
