@@ -52,10 +52,10 @@ public class BrasilcraftModEntities {
 
 	/**
 	 * The builder is finished inside the supplier, so it runs during registration under the given
-	 * name. The cast to EntityType<T> is unchecked.
+	 * name.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

@@ -10,7 +10,6 @@ import drarevan.brasilcraft.client.renderer.MoradorDeRuaRenderer;
 import drarevan.brasilcraft.client.renderer.MulekeDeSkateRenderer;
 import drarevan.brasilcraft.client.renderer.MulekeRenderer;
 
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -24,20 +23,18 @@ public class BrasilcraftModEntityRenderers {
 
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast makes the concrete type fit the renderer factory's generic
-		// signature. Each registered entity type needs a renderer here, or the client cannot draw
-		// it.
-		event.registerEntityRenderer((EntityType) BrasilcraftModEntities.CACHORRO_CARAMELO.get(), CachorroCarameloRenderer::new);
+		// Each registered entity type needs a renderer here, or the client cannot draw it.
+		event.registerEntityRenderer(BrasilcraftModEntities.CACHORRO_CARAMELO.get(), CachorroCarameloRenderer::new);
 
-		event.registerEntityRenderer((EntityType) BrasilcraftModEntities.MORADOR_DE_RUA.get(), MoradorDeRuaRenderer::new);
+		event.registerEntityRenderer(BrasilcraftModEntities.MORADOR_DE_RUA.get(), MoradorDeRuaRenderer::new);
 
-		event.registerEntityRenderer((EntityType) BrasilcraftModEntities.MULEKE_DE_SKATE.get(), MulekeDeSkateRenderer::new);
+		event.registerEntityRenderer(BrasilcraftModEntities.MULEKE_DE_SKATE.get(), MulekeDeSkateRenderer::new);
 
-		event.registerEntityRenderer((EntityType) BrasilcraftModEntities.BORBOLETA.get(), BorboletaRenderer::new);
+		event.registerEntityRenderer(BrasilcraftModEntities.BORBOLETA.get(), BorboletaRenderer::new);
 
-		event.registerEntityRenderer((EntityType) BrasilcraftModEntities.MULEKE.get(), MulekeRenderer::new);
+		event.registerEntityRenderer(BrasilcraftModEntities.MULEKE.get(), MulekeRenderer::new);
 
-		event.registerEntityRenderer((EntityType) BrasilcraftModEntities.BARATA.get(), BarataRenderer::new);
+		event.registerEntityRenderer(BrasilcraftModEntities.BARATA.get(), BarataRenderer::new);
 		event.registerBlockEntityRenderer(BrasilcraftModBlockEntities.FILTRODE_BARRO.get(), context -> new FiltrodeBarroTileRenderer());
 		event.registerBlockEntityRenderer(BrasilcraftModBlockEntities.CARRINHO.get(), context -> new CarrinhoTileRenderer());
 		event.registerBlockEntityRenderer(BrasilcraftModBlockEntities.SKATE.get(), context -> new SKATETileRenderer());

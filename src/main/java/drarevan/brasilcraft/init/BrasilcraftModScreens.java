@@ -1,10 +1,8 @@
 package drarevan.brasilcraft.init;
 
 import drarevan.brasilcraft.client.gui.FiltroDeBarroGuiScreen;
-import drarevan.brasilcraft.world.inventory.FiltroDeBarroGuiMenu;
 
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -20,8 +18,7 @@ public class BrasilcraftModScreens {
 		// Client setup runs in parallel across mods, so this work is queued onto the main thread
 		// instead of touching shared screen state concurrently.
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_((MenuType<FiltroDeBarroGuiMenu>) BrasilcraftModMenus.FILTRO_DE_BARRO_GUI.get(),
-					FiltroDeBarroGuiScreen::new);
+			MenuScreens.m_96206_(BrasilcraftModMenus.FILTRO_DE_BARRO_GUI.get(), FiltroDeBarroGuiScreen::new);
 		});
 	}
 }
