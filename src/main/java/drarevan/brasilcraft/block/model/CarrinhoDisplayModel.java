@@ -25,7 +25,7 @@ public class CarrinhoDisplayModel extends GeoModel<CarrinhoDisplayItem> {
     }
 
     @Override
-    public ResourceLocation getTextureResource(CarrinhoDisplayItem entity) {
+    public ResourceLocation getTextureResource(CarrinhoDisplayItem animatable) {
         return new ResourceLocation("brasilcraft", "textures/block/texture_4.png");
     }
 }

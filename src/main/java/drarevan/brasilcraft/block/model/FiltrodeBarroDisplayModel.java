@@ -23,7 +23,7 @@ public class FiltrodeBarroDisplayModel extends GeoModel<FiltrodeBarroDisplayItem
     }
 
     @Override
-    public ResourceLocation getTextureResource(FiltrodeBarroDisplayItem entity) {
+    public ResourceLocation getTextureResource(FiltrodeBarroDisplayItem animatable) {
         return new ResourceLocation("brasilcraft", "textures/block/filtrodebarro_1.png");
     }
 }

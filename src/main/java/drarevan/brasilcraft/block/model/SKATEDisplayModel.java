@@ -22,7 +22,7 @@ public class SKATEDisplayModel extends GeoModel<SKATEDisplayItem> {
 		return new ResourceLocation("brasilcraft", "geo/skate.geo.json");
 	}
 	@Override
-	public ResourceLocation getTextureResource(SKATEDisplayItem entity) {
+	public ResourceLocation getTextureResource(SKATEDisplayItem animatable) {
 		return new ResourceLocation("brasilcraft", "textures/block/texture_6.png");
 	}
 

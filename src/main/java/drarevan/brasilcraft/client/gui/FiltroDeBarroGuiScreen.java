@@ -66,14 +66,14 @@ public class FiltroDeBarroGuiScreen extends AbstractContainerScreen<FiltroDeBarr
     }
 
     @Override
-    public boolean m_7933_(int key, int b, int c) {
+    public boolean m_7933_(int key, int scanCode, int modifiers) {
         // Escape closes the screen
         if (key == 256) {
             this.f_96541_.f_91074_.m_6915_();
             // Returning true stops super.m_7933_ from also handling Escape.
             return true;
         }
-        return super.m_7933_(key, b, c);
+        return super.m_7933_(key, scanCode, modifiers);
     }
 
     @Override
